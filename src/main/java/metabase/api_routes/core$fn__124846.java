@@ -1,0 +1,15 @@
+package metabase.api_routes;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$fn__124846 extends AFn {
+public static final Var commuteVar = RT.var("clojure.core","commute");
+public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
+public static final Var conjVar = RT.var("clojure.core","conj");
+public Object invoke(){
+return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), core__init.nsSymbol);
+}
+}
