@@ -2,7 +2,6 @@ package metabase.api_routes;
 
 import static org.junit.Assert.*;
 
-import clojure.lang.IFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -13,6 +12,6 @@ public class CoreInitTest {
 public void loadingTheClassLoadsTheNamespace(){
 Symbol ns = (Symbol) core__init.nsSymbol;
 assertEquals(RT.var("clojure.core","map"), Namespace.find(ns).getMapping(Symbol.intern("map")));
-assertTrue(RT.booleanCast(((IFn)(RT.var("clojure.core","contains?"))).invoke(RT.var("clojure.core","loaded-libs").invoke(), ns)));
+assertTrue(((java.util.Set)(RT.var("clojure.core","loaded-libs").invoke())).contains(ns));
 }
 }
