@@ -16,7 +16,7 @@ public static AFn clojureCoreSymbol;
 public static void load() { try{
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 new core$loading__6812__auto____124844().invoke();
-if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)){
+if(!nsSymbol.equals(clojureCoreSymbol)){
 // Runs in an STM transaction, so its ref updates commit together or retry.
 LockingTransaction.runInTransaction(((Callable)(new core$fn__124846())));
 }
@@ -25,9 +25,9 @@ new core$fn__124848().invoke();
 throw rethrow$(undeclared$);
 }}
 public static void __init0(){
-inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-nsSymbol = ((AFn)(Symbol.intern(null,"metabase.api-routes.core")));
-clojureCoreSymbol = ((AFn)(Symbol.intern(null,"clojure.core")));
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null,"metabase.api-routes.core");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
 }
 // Rethrows any throwable unchanged without declaring it as checked.
 private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
